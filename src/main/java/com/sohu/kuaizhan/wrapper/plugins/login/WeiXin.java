@@ -1,0 +1,37 @@
+package com.sohu.kuaizhan.wrapper.plugins.login;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+public class WeiXin implements IWXAPIEventHandler {
+    public static String mAppId;
+    public static BaseResp mResp;
+    private final IWXAPI mApi;
+
+    private WeiXin(IWXAPI api) {
+        mApi = api;
+    }
+
+    public static WeiXin getInstance(String appId, Activity activity) {
+        return new WeiXin(WXAPIFactory.createWXAPI(activity, appId, false));
+    }
+
+    public void handleIntent(Intent intent) {
+        mApi.handleIntent(intent, this);
+    }
+
+    @Override
+    public void onReq(BaseReq req) {
+    }
+
+    @Override
+    public void onResp(BaseResp resp) {
+        mResp = resp;
+    }
+}
